@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends HVArrangement
+{
+    public HorizontalArrangement(ComponentContainer c)
+    {
+        super(c, 0);
+    }
+}

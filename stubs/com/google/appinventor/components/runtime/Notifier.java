@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's Notifier.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent
+{
+    int length;
+    public Notifier(ComponentContainer c)
+    {
+        super(c);
+    }
+    public void NotifierLength(int length)
+    {
+        this.length = length;
+    }
+    public void ShowAlert(String notice)
+    {
+        Toast.makeText(form, notice, length).show();
+    }
+}

@@ -1,0 +1,13 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.Values: only the empty multiple-value result.
+ */
+public class Values
+{
+    public static final Values empty = new Values();
+
+    private Values()
+    {
+    }
+}
