@@ -22,7 +22,7 @@ public class EventDispatcher
     {
         Form form = c.getDispatchDelegate();
         boolean handled = false;
-        for (String name : new ArrayList<>(names(form, event)))
+        for(String name : new ArrayList<>(names(form, event)))
         {
             handled |= form.dispatchEvent(c, name, event, args);
         }

@@ -25,7 +25,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent
             String json = file == null ? "{}" : Files.readString(Path.of(file));
             return Optional.ofNullable(new JSONObject(json).optJSONObject(bucket)).orElseGet(JSONObject::new);
         }
-        catch (Exception e)
+        catch(Exception e)
         {
             throw new RuntimeException(e);
         }

@@ -21,14 +21,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
     public void onBackPressed()
     {
-        if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+        if(!EventDispatcher.dispatchEvent(this, "BackPressed"))
         {
             super.onBackPressed();
         }
     }
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        if (item.getItemId() != android.R.id.home)
+        if(item.getItemId() != android.R.id.home)
         {
             return super.onOptionsItemSelected(item);
         }

@@ -27,18 +27,18 @@ public class TinyDB extends AndroidNonvisibleComponent
         try
         {
             Object value = prefs.contains(tag) ? new JSONTokener(prefs.getString(tag, "")).nextValue() : otherwise;
-            if (!(value instanceof JSONArray array))
+            if(!(value instanceof JSONArray array))
             {
                 return value;
             }
             var list = new ArrayList<Object>();
-            for (int i = 0; i < array.length(); i++)
+            for(int i = 0; i < array.length(); i++)
             {
                 list.add(array.get(i));
             }
             return list;
         }
-        catch (JSONException e)
+        catch(JSONException e)
         {
             throw new RuntimeException(e);
         }
