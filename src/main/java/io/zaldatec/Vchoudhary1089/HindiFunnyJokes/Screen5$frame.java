@@ -972,14 +972,14 @@ public class Screen5$frame extends ModuleBody
             return 0;
 
         case 14: // '\016'
-            // The types checked here are Screen5, Component, String, String, in that order.
-            if(!(obj instanceof Screen5))
+            // The types checked here are Component, String, String, Object[], in that order.
+            if(!(obj instanceof Component))
             {
                 return -786431;
             } else
             {
                 callcontext.value1 = obj;
-                if(!(obj1 instanceof Component))
+                if(!(obj1 instanceof String))
                 {
                     return -786430;
                 } else
@@ -991,7 +991,7 @@ public class Screen5$frame extends ModuleBody
                     } else
                     {
                         callcontext.value3 = obj2;
-                        if(!(obj3 instanceof String))
+                        if(!(obj3 instanceof Object[]))
                         {
                             return -786428;
                         } else
@@ -1006,32 +1006,30 @@ public class Screen5$frame extends ModuleBody
             }
 
         case 15: // '\017'
-            if(!(obj instanceof Screen5))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             } else
             {
                 callcontext.value1 = obj;
-                if(!(obj1 instanceof Component))
+                if(!(obj1 instanceof String))
                 {
                     return -786430;
                 } else
                 {
                     callcontext.value2 = obj1;
-                    if(!(obj2 instanceof String))
+                    if(1 == 0)
                     {
                         return -786429;
                     } else
                     {
+                        // The boolean is not type-checked: apply4 reads it as Scheme truth.
                         callcontext.value3 = obj2;
-                        if(1 == 0)
+                        if(!(obj3 instanceof Object[]))
                         {
                             return -786428;
                         } else
                         {
-                            // The fourth argument is stored without a type check. Apply4 still
-                            // casts it to Object[], so a value of the wrong type only fails at
-                            // apply time.
                             callcontext.value4 = obj3;
                             callcontext.proc = modulemethod;
                             callcontext.pc = 4;

@@ -173,6 +173,9 @@ public class Screen5Test
         assertTrue(byMatch.getMessage().contains("#1"));
         WrongType byCast = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("next"));
         assertTrue(byCast.getMessage().contains("lookup-in-form-environment"));
+        screen.dispatchEvent.applyN(new Object[] { screen.next, "next", "Click", new Object[0] });
+        screen.dispatchGenericEvent.applyN(new Object[] { screen.next, "Click", false, new Object[0] });
+        assertEquals("two", text(screen.jokeLabel));
         ModuleMethod unknown = new ModuleMethod(screen.frame, 5, "unknown");
         assertThrows(RuntimeException.class, unknown::apply0);
         assertThrows(RuntimeException.class, () -> unknown.applyN(new Object[0]));
