@@ -903,7 +903,6 @@ public class Screen5$frame extends ModuleBody
                 {
                 	Component component;
                 	String s;
-                    boolean flag1;
                     Object aobj[];
                     try
                     {
@@ -923,25 +922,15 @@ public class Screen5$frame extends ModuleBody
                     }
                     try
                     {
-                        // Scheme truthiness: every value except Boolean.FALSE itself counts as
-                        // true, including null and the Boolean false object made by new
-                        // Boolean(false). This comparison cannot throw, so the catch below never
-                        // runs.
-                        flag1 = obj2 != Boolean.FALSE;
-                    }
-                    catch(ClassCastException classcastexception3)
-                    {
-                        throw new WrongType(classcastexception3, "dispatchGenericEvent", 3, obj2);
-                    }
-                    try
-                    {
                         aobj = (Object[])obj3;
                     }
                     catch(ClassCastException classcastexception4)
                     {
                         throw new WrongType(classcastexception4, "dispatchGenericEvent", 4, obj3);
                     }
-                    $main.dispatchGenericEvent(component, s, flag1, aobj);
+                    // Scheme truthiness: every value except Boolean.FALSE itself counts as true,
+                    // including null and the Boolean false object made by new Boolean(false).
+                    $main.dispatchGenericEvent(component, s, obj2 != Boolean.FALSE, aobj);
                     return Values.empty;
                 }
             }
