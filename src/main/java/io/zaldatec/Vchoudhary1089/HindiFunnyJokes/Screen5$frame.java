@@ -857,9 +857,9 @@ public class Screen5$frame extends ModuleBody
             case 14: // '\016'
                 {
                 	Component component;
-                	String s;
-                	String s1;
-                	Object aobj[];
+                	String componentName;
+                	String eventName;
+                	Object[] args;
                     try
                     {
                         // Every cast gets its own try block, so a failure reports the exact
@@ -872,38 +872,38 @@ public class Screen5$frame extends ModuleBody
                     }
                     try
                     {
-                        s = (String)obj1;
+                        componentName = (String)obj1;
                     }
-                    catch(ClassCastException classcastexception1)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
-                    }
-                    try
-                    {
-                        s1 = (String)obj2;
-                    }
-                    catch(ClassCastException classcastexception2)
-                    {
-                        throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+                        throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
                     }
                     try
                     {
-                        aobj = (Object[])obj3;
+                        eventName = (String)obj2;
                     }
-                    catch(ClassCastException classcastexception3)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+                        throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
+                    }
+                    try
+                    {
+                        args = (Object[])obj3;
+                    }
+                    catch(ClassCastException classcastexception)
+                    {
+                        throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
                     }
                     // The dispatch result is turned into a canonical Boolean for Scheme truth
                     // tests.
-                    return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             case 15: // '\017'
                 {
                 	Component component;
-                	String s;
-                    Object aobj[];
+                	String eventName;
+                    Object[] args;
                     try
                     {
                         component = (Component)obj;
@@ -914,23 +914,23 @@ public class Screen5$frame extends ModuleBody
                     }
                     try
                     {
-                        s = (String)obj1;
+                        eventName = (String)obj1;
                     }
-                    catch(ClassCastException classcastexception1)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception1, "dispatchGenericEvent", 2, obj1);
+                        throw new WrongType(classcastexception, "dispatchGenericEvent", 2, obj1);
                     }
                     try
                     {
-                        aobj = (Object[])obj3;
+                        args = (Object[])obj3;
                     }
-                    catch(ClassCastException classcastexception4)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception4, "dispatchGenericEvent", 4, obj3);
+                        throw new WrongType(classcastexception, "dispatchGenericEvent", 4, obj3);
                     }
                     // Scheme truthiness: every value except Boolean.FALSE itself counts as true,
                     // including null and the Boolean false object made by new Boolean(false).
-                    $main.dispatchGenericEvent(component, s, obj2 != Boolean.FALSE, aobj);
+                    $main.dispatchGenericEvent(component, eventName, obj2 != Boolean.FALSE, args);
                     return Values.empty;
                 }
             }
