@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's HorizontalArrangement.
 package com.google.appinventor.components.runtime;
 
+import android.widget.LinearLayout;
+
 public class HorizontalArrangement extends HVArrangement
 {
     public HorizontalArrangement(ComponentContainer c)
     {
-        super(c, 0);
+        super(c, LinearLayout.HORIZONTAL);
     }
 }

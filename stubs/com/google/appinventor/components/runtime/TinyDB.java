@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's TinyDB.
 package com.google.appinventor.components.runtime;
 
-import android.content.SharedPreferences;
+import android.content.*;
 import java.util.ArrayList;
 import org.json.*;
 
@@ -15,7 +15,7 @@ public class TinyDB extends AndroidNonvisibleComponent
     }
     public void Namespace(String namespace)
     {
-        prefs = form.getSharedPreferences(namespace, 0);
+        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
     public void StoreValue(String tag, Object value)
     {

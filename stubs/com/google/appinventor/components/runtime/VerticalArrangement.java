@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's VerticalArrangement.
 package com.google.appinventor.components.runtime;
 
+import android.widget.LinearLayout;
+
 public class VerticalArrangement extends HVArrangement
 {
     public VerticalArrangement(ComponentContainer c)
     {
-        super(c, 1);
+        super(c, LinearLayout.VERTICAL);
     }
 }
